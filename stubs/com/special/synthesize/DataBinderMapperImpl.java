@@ -1,33 +1,9 @@
 /*
- * Stand-in for the data-binding mapper of the library module com.special.synthesize, which can't be had
- * here. That module brings no layout and no binding variable of its own, so it maps nothing.
+ * Stand-in for the data-binding mapper of the library module com.special.synthesize, which can't be
+ * had here. Like com.special.integration's, that module brings no layout and no binding variable of
+ * its own, so it maps nothing.
  */
 package com.special.synthesize;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.special.integration.DataBinderMapperImpl {
 }

@@ -31,10 +31,10 @@ class ReceiveScreenTest {
     val folder = TemporaryFolder()
 
     private val controller = Robolectric.buildActivity(VBFS1J1szl3Activity::class.java)
+    private val port = ServerSocket(0).use { it.localPort }
 
     /** Opens the screen on a free port. */
     private fun open(): VBFS1J1szl3Activity {
-        val port = ServerSocket(0).use { it.localPort }
         controller.get().getSharedPreferences(VBFSSensdfv1w4Model.SETTINGS, 0).edit()
             .putInt(VBFSSensdfv1w4Model.PORT, port).commit()
         return controller.setup().get()
@@ -73,7 +73,6 @@ class ReceiveScreenTest {
         val vcf = folder.newFile("lxr.vcf")
         vcf.writeText("BEGIN:VCARD\r\nFN:张三\r\nTEL;TYPE=CELL:13800000001\r\nEND:VCARD\r\n" +
             "BEGIN:VCARD\r\nFN:Li Si\r\nTEL:13800000002\r\nEND:VCARD\r\n")
-        val port = activity.getSharedPreferences(VBFSSensdfv1w4Model.SETTINGS, 0).getInt(VBFSSensdfv1w4Model.PORT, 0)
         val saved = Start.receive(activity, listOf(data, vcf), port)
 
         assertArrayEquals(data.readBytes(), saved[0].readBytes())
