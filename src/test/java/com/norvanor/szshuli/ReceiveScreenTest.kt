@@ -54,7 +54,7 @@ class ReceiveScreenTest {
     @Test
     fun screenOpensAndDenialGetsToast() {
         val activity = open()
-        assertSame(activity.viewModel123, activity.binding!!.fragDetailVm)
+        assertSame(activity.viewModel, activity.binding!!.fragDetailVm)
         answerPermission(activity, PackageManager.PERMISSION_DENIED)
         assertTrue(ShadowToast.showedCustomToast("接收到的资料保存需要您允许权限哦", android.R.id.message))
     }

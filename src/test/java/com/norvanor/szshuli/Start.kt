@@ -46,7 +46,7 @@ class Start {
             SendingPhone("localhost", port).send(files)
             val deadline = System.currentTimeMillis() + 20_000
             // The model names the last item's file once it has read it all.
-            while (activity.viewModel123?.received?.name != files.last().name &&
+            while (activity.viewModel?.received?.name != files.last().name &&
                 System.currentTimeMillis() < deadline) {
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).runToEndOfTasks()

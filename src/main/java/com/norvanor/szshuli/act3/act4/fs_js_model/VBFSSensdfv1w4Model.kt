@@ -33,7 +33,7 @@ class VBFSSensdfv1w4Model(application: Application) : AndroidViewModel(applicati
                 .getInt(PORT, DEFAULT_PORT)
         ).also { server = it }
         val socket = server.accept().also { socket = it }
-        // Byte by byte, so that no byte of the item is read ahead of startListener11.
+        // Byte by byte, so that no byte of the item is read ahead of startListener.
         val header = ByteArrayOutputStream()
         val input = socket.getInputStream()
         var b = input.read()
@@ -46,7 +46,7 @@ class VBFSSensdfv1w4Model(application: Application) : AndroidViewModel(applicati
     }
 
     /** Reads the item's length bytes into the file flag of the receive folder. */
-    fun startListener11(length: Int, flag: String, z: Boolean) {
+    fun startListener(length: Int, flag: String, z: Boolean) {
         val file = File(getApplication<Application>().getExternalFilesDir(null), flag)
         socket?.use { socket ->
             val input = socket.getInputStream()

@@ -3,6 +3,6 @@ package com.norvanor.szshuli.act3.act4.js
 internal class LengthLogCollectJob(private val activity: VBFS1J1szl3Activity) {
     suspend fun collectLog() {
         // Suspends until the log flow ends; returns immediately if either is null.
-        activity.viewModel123?.log?.collect(LengthLogCollector(activity))
+        activity.viewModel?.log?.collect(LengthLogCollector(activity))
     }
 }

@@ -6,7 +6,7 @@ internal class StartCsFirstCallback(private val activity: VBFS1J1szl3Activity) :
         println("Operation completed with flag: $flag and length: $i")
         println("Operation completed with handlertvYcs: ${activity.vbfsslmhandlertvYcs} ")
         // The listener starts whatever z is; the contact list is added only when z is true.
-        activity.viewModel123?.startListener11(i, flag, z)
+        activity.viewModel?.startListener(i, flag, z)
         if (z) {
             activity.addLxrList()
         }

@@ -5,7 +5,7 @@ internal class StartCsSecondCallback(private val activity: VBFS1J1szl3Activity) 
         // 在完成操作时执行的代码
         println("Operation completed with flag: $flag and length: $i")
         // The listener starts whatever z is; addLxrList runs only when z is true.
-        activity.viewModel123?.startListener11(i, flag, z)
+        activity.viewModel?.startListener(i, flag, z)
         if (z) {
             activity.addLxrList()
         }

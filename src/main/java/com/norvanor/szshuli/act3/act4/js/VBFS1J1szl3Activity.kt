@@ -27,7 +27,7 @@ import java.net.SocketException
  */
 class VBFS1J1szl3Activity : AppCompatActivity() {
     var binding: ActivityFilevbfsslmSenderBinding? = null
-    var viewModel123: VBFSSensdfv1w4Model? = null
+    var viewModel: VBFSSensdfv1w4Model? = null
     var lengthInt = 0F
     var speedlenInt = 0F
     var vbfsslmtvYcs: TextView? = null
@@ -37,8 +37,8 @@ class VBFS1J1szl3Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filevbfsslm_sender)
-        viewModel123 = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(VBFSSensdfv1w4Model::class.java)
-        binding?.setFragDetailVm(viewModel123)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(VBFSSensdfv1w4Model::class.java)
+        binding?.setFragDetailVm(viewModel)
         vbfsslmtvYcs = binding?.tvYcs
         vbfsslmtvSpeed = binding?.tvSd
         registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback)
@@ -48,9 +48,9 @@ class VBFS1J1szl3Activity : AppCompatActivity() {
         lifecycleScope.launch { LengthLogCollectJob(this@VBFS1J1szl3Activity).collectLog() }
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                viewModel123?.startCs(StartCsFirstCallback(this@VBFS1J1szl3Activity))
+                viewModel?.startCs(StartCsFirstCallback(this@VBFS1J1szl3Activity))
                 while (true) {
-                    viewModel123?.startCs(StartCsSecondCallback(this@VBFS1J1szl3Activity))
+                    viewModel?.startCs(StartCsSecondCallback(this@VBFS1J1szl3Activity))
                 }
             } catch (e: SocketException) {
                 // The port is closed (the screen is gone) or the sending phone broke off.
@@ -61,7 +61,7 @@ class VBFS1J1szl3Activity : AppCompatActivity() {
 
     /** Adds each contact (FN, TEL) of the vCard just received to the phone's contacts. */
     fun addLxrList() {
-        val file = viewModel123?.received ?: return
+        val file = viewModel?.received ?: return
         var name = ""
         val phones = ArrayList<String>()
         file.forEachLine { line ->
