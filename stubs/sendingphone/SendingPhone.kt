@@ -1,7 +1,7 @@
 /*
  * Stand-in for the sending phone, a device that can't be had here. It connects to the receiving
- * phone's host and port and sends each file as one item: a header line "flag,length,z" (flag the
- * file's name, z true for a .vcf contact list), then the file's bytes.
+ * phone's host and port and sends each file as one item: a header line "flag,length,isContactList"
+ * (flag the file's name, isContactList true for a .vcf contact list), then the file's bytes.
  */
 package sendingphone
 

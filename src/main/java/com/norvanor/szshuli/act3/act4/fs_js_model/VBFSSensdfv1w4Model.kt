@@ -11,8 +11,8 @@ import java.net.Socket
 
 /**
  * The send/receive model. The receiving phone listens on the port of the setting PORT (DEFAULT_PORT
- * when unset); each item from the sending phone is one connection: a header line "flag,length,z",
- * then length bytes.
+ * when unset); each item from the sending phone is one connection: a header line
+ * "flag,length,isContactList", then length bytes.
  */
 class VBFSSensdfv1w4Model(application: Application) : AndroidViewModel(application) {
     /** One line per chunk read, kept for every collector: none is dropped while they catch up. */
@@ -41,12 +41,12 @@ class VBFSSensdfv1w4Model(application: Application) : AndroidViewModel(applicati
             header.write(b)
             b = input.read()
         }
-        val (flag, length, z) = header.toString("UTF-8").trim().split(",")
-        callback(flag, length.toInt(), z.toBoolean())
+        val (flag, length, isContactList) = header.toString("UTF-8").trim().split(",")
+        callback(flag, length.toInt(), isContactList.toBoolean())
     }
 
     /** Reads the item's length bytes into the file flag of the receive folder. */
-    fun startListener(length: Int, flag: String, z: Boolean) {
+    fun startListener(length: Int, flag: String, isContactList: Boolean) {
         val file = File(getApplication<Application>().getExternalFilesDir(null), flag)
         socket?.use { socket ->
             val input = socket.getInputStream()

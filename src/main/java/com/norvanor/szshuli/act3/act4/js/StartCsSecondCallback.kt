@@ -1,12 +1,12 @@
 package com.norvanor.szshuli.act3.act4.js
 
 internal class StartCsSecondCallback(private val activity: VBFS1J1szl3Activity) : (String, Int, Boolean) -> Unit {
-    override fun invoke(flag: String, i: Int, z: Boolean) {
+    override fun invoke(flag: String, length: Int, isContactList: Boolean) {
         // 在完成操作时执行的代码
-        println("Operation completed with flag: $flag and length: $i")
-        // The listener starts whatever z is; addLxrList runs only when z is true.
-        activity.viewModel?.startListener(i, flag, z)
-        if (z) {
+        println("Operation completed with flag: $flag and length: $length")
+        // The listener starts either way; addLxrList runs only when isContactList is true.
+        activity.viewModel?.startListener(length, flag, isContactList)
+        if (isContactList) {
             activity.addLxrList()
         }
     }
