@@ -104,7 +104,7 @@ class ReceiveScreenTest {
         val binding = activity.binding!!
         val sample = launch { SpeedLogCollector(activity).emit("正在传输文件，length : 1") }
         yield()
-        activity.lengthInt += 3 * 1024 * 1024
+        activity.receivedLength += 3 * 1024 * 1024
         sample.join()
         assertEquals("3.00 MB/秒", "${binding.tvSd.text} ${binding.tvSdDw.text}")
         SpeedLogCollector(activity).emit("正在传输文件，length : 1")

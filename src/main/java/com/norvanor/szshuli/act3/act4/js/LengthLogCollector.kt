@@ -9,24 +9,24 @@ internal class LengthLogCollector(private val activity: VBFS1J1szl3Activity) : F
     override suspend fun emit(value: String) {
         if (value.contains("正在传输文件，length : ")) {
             // Text after the prefix must parse as a number, or toFloat throws.
-            activity.lengthInt += value.replace("正在传输文件，length : ", "").toFloat()
+            activity.receivedLength += value.replace("正在传输文件，length : ", "").toFloat()
             var dw = "KB"
-            if (activity.lengthInt <= 1024 * 1024) {
+            if (activity.receivedLength <= 1024 * 1024) {
                 activity.vbfsslmtvYcs?.text =
-                    String.format("%.2f", activity.lengthInt / 1024)
+                    String.format("%.2f", activity.receivedLength / 1024)
                 dw = "KB"
-            } else if (activity.lengthInt <= 1024 * 1024 * 1024) {
+            } else if (activity.receivedLength <= 1024 * 1024 * 1024) {
                 activity.vbfsslmtvYcs?.text =
                     String.format(
                         "%.2f",
-                        activity.lengthInt / 1024 / 1024
+                        activity.receivedLength / 1024 / 1024
                     )
                 dw = "MB"
             } else {
                 activity.vbfsslmtvYcs?.text =
                     String.format(
                         "%.2f",
-                        activity.lengthInt / 1024 / 1024 / 1024
+                        activity.receivedLength / 1024 / 1024 / 1024
                     )
                 dw = "GB"
             }

@@ -28,8 +28,8 @@ import java.net.SocketException
 class VBFS1J1szl3Activity : AppCompatActivity() {
     var binding: ActivityFilevbfsslmSenderBinding? = null
     var viewModel: VBFSSensdfv1w4Model? = null
-    var lengthInt = 0F
-    var speedlenInt = 0F
+    var receivedLength = 0F
+    var speedLength = 0F
     var vbfsslmtvYcs: TextView? = null
     var vbfsslmtvSpeed: TextView? = null
     var vbfsslmhandlertvYcs: Handler? = null
