@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SpeedLogCollector(private val activity: VBFS1J1szl3Activity) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        // Any emitted value triggers one sample. Its text is ignored, and receivedLength must be raised
-        // meanwhile by LengthLogCollector.
+        // Any emitted value triggers one sample. Its text is ignored, and receivedLength must be
+        // raised meanwhile by LengthLogCollector.
         activity.speedLength = activity.receivedLength
         delay(1000)
         activity.speedLength = activity.receivedLength - activity.speedLength
