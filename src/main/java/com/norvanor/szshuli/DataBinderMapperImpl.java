@@ -447,8 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // An id outside 0..22 gives null, since SparseArray.get returns null for a missing key. The
     // table is filled on first access, when InnerBrLookup is initialized.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
