@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model
+import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
 import com.norvanor.szshuli.databinding.ActivityFilevbfsslmSenderBinding
 import com.norvanor.szshuli.databinding.ActivityJsqBinding
 import com.norvanor.szshuli.lds.VBFSMVwModel
@@ -92,7 +92,7 @@ class DataBindingTest {
         assertFieldsAreTheirViews(ActivityFilevbfsslmSenderBinding.bind(view), ActivityFilevbfsslmSenderBinding::class.java, 65)
         val binding = ActivityFilevbfsslmSenderBinding.inflate(inflater)
         assertFieldsAreTheirViews(binding, ActivityFilevbfsslmSenderBinding::class.java, 65)
-        val model = VBFSSensdfv1w4Model(RuntimeEnvironment.getApplication())
+        val model = VBFSSendReceiveModel(RuntimeEnvironment.getApplication())
         assertTrue(binding.setVariable(4, model))
         assertSame(model, binding.fragDetailVm)
         assertFalse(binding.setVariable(5, model))

@@ -2,7 +2,7 @@ package com.norvanor.szshuli
 
 import android.Manifest
 import android.content.pm.PackageManager
-import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model
+import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
 import com.norvanor.szshuli.act3.act4.js.LengthLogCollector
 import com.norvanor.szshuli.act3.act4.js.SpeedLogCollector
 import com.norvanor.szshuli.act3.act4.js.VBFS1J1szl3Activity
@@ -35,8 +35,8 @@ class ReceiveScreenTest {
 
     /** Opens the screen on a free port. */
     private fun open(): VBFS1J1szl3Activity {
-        controller.get().getSharedPreferences(VBFSSensdfv1w4Model.SETTINGS, 0).edit()
-            .putInt(VBFSSensdfv1w4Model.PORT, port).commit()
+        controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, 0).edit()
+            .putInt(VBFSSendReceiveModel.PORT, port).commit()
         return controller.setup().get()
     }
 

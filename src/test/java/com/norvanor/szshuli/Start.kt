@@ -2,7 +2,7 @@ package com.norvanor.szshuli
 
 import android.os.Looper
 import android.provider.ContactsContract
-import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model
+import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
 import com.norvanor.szshuli.act3.act4.js.VBFS1J1szl3Activity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +27,11 @@ class Start {
         val controller = Robolectric.buildActivity(VBFS1J1szl3Activity::class.java)
         val port = System.getProperty("port")?.toInt()
         if (port != null) {
-            controller.get().getSharedPreferences(VBFSSensdfv1w4Model.SETTINGS, 0).edit()
-                .putInt(VBFSSensdfv1w4Model.PORT, port).commit()
+            controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, 0).edit()
+                .putInt(VBFSSendReceiveModel.PORT, port).commit()
         }
         val activity = controller.setup().get()
-        val sent = receive(activity, files, port ?: VBFSSensdfv1w4Model.DEFAULT_PORT)
+        val sent = receive(activity, files, port ?: VBFSSendReceiveModel.DEFAULT_PORT)
         val binding = activity.binding!!
         println("transferred: ${binding.tvYcs.text} ${binding.tvYcsDw.text}")
         println("speed: ${binding.tvSd.text} ${binding.tvSdDw.text}")

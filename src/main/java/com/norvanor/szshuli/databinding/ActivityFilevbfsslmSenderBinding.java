@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.norvanor.szshuli.R;
-import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model;
+import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel;
 
 /**
  * Base binding for R.layout.activity_filevbfsslm_sender. Each public field holds the view with the
@@ -230,7 +230,7 @@ public abstract class ActivityFilevbfsslmSenderBinding extends ViewDataBinding {
    * set.
    */
   @Bindable
-  protected VBFSSensdfv1w4Model mFragDetailVm;
+  protected VBFSSendReceiveModel mFragDetailVm;
 
   /**
    * The view parameters must stay in the order the subclass passes them from its bindings array.
@@ -326,10 +326,10 @@ public abstract class ActivityFilevbfsslmSenderBinding extends ViewDataBinding {
   /**
    * The subclass decides what setting the model does, beyond storing it in mFragDetailVm.
    */
-  public abstract void setFragDetailVm(@Nullable VBFSSensdfv1w4Model fragDetailVm);
+  public abstract void setFragDetailVm(@Nullable VBFSSendReceiveModel fragDetailVm);
 
   @Nullable
-  public VBFSSensdfv1w4Model getFragDetailVm() {
+  public VBFSSendReceiveModel getFragDetailVm() {
     return mFragDetailVm;
   }
 

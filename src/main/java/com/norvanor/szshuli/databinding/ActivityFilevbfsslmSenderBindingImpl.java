@@ -213,7 +213,7 @@ public class ActivityFilevbfsslmSenderBindingImpl extends ActivityFilevbfsslmSen
         // 4 is the variable id handled here. Any other id returns false so the caller knows the
         // value was not taken. A value of another type throws ClassCastException on the cast.
         if (4 == variableId) {
-            setFragDetailVm((com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model) variable);
+            setFragDetailVm((com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel) variable);
         }
         else {
             variableSet = false;
@@ -221,7 +221,7 @@ public class ActivityFilevbfsslmSenderBindingImpl extends ActivityFilevbfsslmSen
             return variableSet;
     }
 
-    public void setFragDetailVm(@Nullable com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model FragDetailVm) {
+    public void setFragDetailVm(@Nullable com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel FragDetailVm) {
         // Only stores the model. No dirty bit is set and no rebind is requested, so the views do
         // not change when the model is set or replaced.
         this.mFragDetailVm = FragDetailVm;

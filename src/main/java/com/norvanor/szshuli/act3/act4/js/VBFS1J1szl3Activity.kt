@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.norvanor.szshuli.R
-import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSensdfv1w4Model
+import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
 import com.norvanor.szshuli.databinding.ActivityFilevbfsslmSenderBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import java.net.SocketException
  */
 class VBFS1J1szl3Activity : AppCompatActivity() {
     var binding: ActivityFilevbfsslmSenderBinding? = null
-    var viewModel: VBFSSensdfv1w4Model? = null
+    var viewModel: VBFSSendReceiveModel? = null
     var receivedLength = 0F
     var speedLength = 0F
     var vbfsslmtvYcs: TextView? = null
@@ -37,7 +37,7 @@ class VBFS1J1szl3Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filevbfsslm_sender)
-        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(VBFSSensdfv1w4Model::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(VBFSSendReceiveModel::class.java)
         binding?.setFragDetailVm(viewModel)
         vbfsslmtvYcs = binding?.tvYcs
         vbfsslmtvSpeed = binding?.tvSd

@@ -14,7 +14,7 @@ import java.net.Socket
  * when unset); each item from the sending phone is one connection: a header line
  * "flag,length,isContactList", then length bytes.
  */
-class VBFSSensdfv1w4Model(application: Application) : AndroidViewModel(application) {
+class VBFSSendReceiveModel(application: Application) : AndroidViewModel(application) {
     /** One line per chunk read, kept for every collector: none is dropped while they catch up. */
     val log = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
 
