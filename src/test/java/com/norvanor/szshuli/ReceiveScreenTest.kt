@@ -1,6 +1,7 @@
 package com.norvanor.szshuli
 
 import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
 import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
 import com.norvanor.szshuli.act3.act4.js.LengthLogCollector
@@ -35,7 +36,7 @@ class ReceiveScreenTest {
 
     /** Opens the screen on a free port. */
     private fun open(): VBFS1J1szl3Activity {
-        controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, 0).edit()
+        controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, Context.MODE_PRIVATE).edit()
             .putInt(VBFSSendReceiveModel.PORT, port).commit()
         return controller.setup().get()
     }

@@ -1,5 +1,6 @@
 package com.norvanor.szshuli
 
+import android.content.Context
 import android.os.Looper
 import android.provider.ContactsContract
 import com.norvanor.szshuli.act3.act4.fs_js_model.VBFSSendReceiveModel
@@ -27,7 +28,7 @@ class Start {
         val controller = Robolectric.buildActivity(VBFS1J1szl3Activity::class.java)
         val port = System.getProperty("port")?.toInt()
         if (port != null) {
-            controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, 0).edit()
+            controller.get().getSharedPreferences(VBFSSendReceiveModel.SETTINGS, Context.MODE_PRIVATE).edit()
                 .putInt(VBFSSendReceiveModel.PORT, port).commit()
         }
         val activity = controller.setup().get()
